@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantments.
+package net.minecraft;
+
+public class class_1893 {
+    public static final String field_9129 = "minecraft:feather_falling";
+}
